@@ -2,7 +2,6 @@ package evbelix;
 
 import java.awt.Color;
 
-import javax.sound.midi.MidiChannel;
 import javax.swing.JFrame;
 
 public class EVBELIX extends JFrame {
@@ -23,8 +22,5 @@ public class EVBELIX extends JFrame {
 		EVBELIX logic = new EVBELIX();
 		logic.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		logic.setVisible(true);
-
-
-		MidiChannel channels = null;
 	}
 }
