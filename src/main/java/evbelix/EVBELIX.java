@@ -19,8 +19,8 @@ public class EVBELIX extends JFrame {
 	}
 
 	public static void main(String args[]) {
-		EVBELIX logic = new EVBELIX();
-		logic.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		logic.setVisible(true);
+		EVBELIX frame = new EVBELIX();
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setVisible(true);
 	}
 }
